@@ -1,0 +1,9 @@
+package net.mcreator.cigarettes.item;
+
+import net.minecraft.world.item.Item;
+
+public class DriedLeafBundleItem extends Item {
+	public DriedLeafBundleItem() {
+		super(new Item.Properties());
+	}
+}
